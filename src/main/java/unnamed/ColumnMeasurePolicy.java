@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.List;
+
+import okhttp3.Protocol$Companion;
+
+/**
+ * Lays children out in a column: height is the main axis, spaced by verticalArrangement, and
+ * horizontalAlignment is kept for cross-axis placement. Empty child lists always measure 0.
+ */
+public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumnPolicy {
+    public final VerticalArrangement verticalArrangement;
+
+    public final HorizontalAlignment horizontalAlignment;
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+        int m = scope.roundToPx(verticalArrangement.getSpacing());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        // Total spacing is capped at the available height, so the height left never starts
+        // negative.
+        int min = Math.min((list.size() - 1) * m, i);
+        int size = list.size();
+        float f = 0.0f;
+        int n = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            LayoutMeasurable k = (LayoutMeasurable) list.get(i2);
+            float weight = RowColumnData.getWeight(RowColumnData.getParentData(k));
+            if (weight == 0.0f) {
+                // An unbounded height stays Integer.MAX_VALUE instead of being reduced, which
+                // avoids arithmetic on the sentinel.
+                int h = (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : i - min;
+                int min2 = Math.min(k.minIntrinsicHeight(Integer.MAX_VALUE), h);
+                min += min2;
+                n = Math.max(n, k.maxIntrinsicWidth(min2));
+            } else if (weight > 0.0f) {
+                f += weight;
+            }
+        }
+        // Height per weight unit. It is 0 when nothing is weighted, and MAX_VALUE is kept when the
+        // height is unbounded.
+        int round = f == 0.0f ? 0 : (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(Math.max(i - min, 0) / f);
+        int size2 = list.size();
+        for (int i4 = 0; i4 < size2; i4++) {
+            LayoutMeasurable k = (LayoutMeasurable) list.get(i4);
+            float weight = RowColumnData.getWeight(RowColumnData.getParentData(k));
+            if (weight > 0.0f) {
+                // Each weighted child is asked for its width at weight × unit height. The widest
+                // answer from either pass wins.
+                n = Math.max(n, k.maxIntrinsicWidth((round == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(round * weight)));
+            }
+        }
+        return n;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+        int m = scope.roundToPx(verticalArrangement.getSpacing());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        int fixedTotal = 0;
+        int weightUnit = 0;
+        float totalWeight = 0.0f;
+        for (Object item : list) {
+            LayoutMeasurable child = (LayoutMeasurable) item;
+            float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
+            int childSize = child.minIntrinsicHeight(i);
+            if (weight == 0.0f) {
+                fixedTotal += childSize;
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
+                // The largest size/weight ratio sets the unit. A smaller unit would squeeze that
+                // child below its size.
+                weightUnit = Math.max(weightUnit, Math.round(childSize / weight));
+            }
+        }
+        int round = Math.round(weightUnit * totalWeight) + fixedTotal;
+        return round + (m * (list.size() - 1));
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+        int m = scope.roundToPx(verticalArrangement.getSpacing());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        int fixedTotal = 0;
+        int weightUnit = 0;
+        float totalWeight = 0.0f;
+        for (Object item : list) {
+            LayoutMeasurable child = (LayoutMeasurable) item;
+            float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
+            int childSize = child.maxIntrinsicHeight(i);
+            if (weight == 0.0f) {
+                fixedTotal += childSize;
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
+                weightUnit = Math.max(weightUnit, Math.round(childSize / weight));
+            }
+        }
+        int round = Math.round(weightUnit * totalWeight) + fixedTotal;
+        return round + (m * (list.size() - 1));
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+        int m = scope.roundToPx(verticalArrangement.getSpacing());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        int min = Math.min((list.size() - 1) * m, i);
+        int size = list.size();
+        float f = 0.0f;
+        int n = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            LayoutMeasurable k = (LayoutMeasurable) list.get(i2);
+            float weight = RowColumnData.getWeight(RowColumnData.getParentData(k));
+            if (weight == 0.0f) {
+                int h = (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : i - min;
+                int min2 = Math.min(k.minIntrinsicHeight(Integer.MAX_VALUE), h);
+                min += min2;
+                n = Math.max(n, k.minIntrinsicWidth(min2));
+            } else if (weight > 0.0f) {
+                f += weight;
+            }
+        }
+        int round = f == 0.0f ? 0 : (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(Math.max(i - min, 0) / f);
+        int size2 = list.size();
+        for (int i4 = 0; i4 < size2; i4++) {
+            LayoutMeasurable k = (LayoutMeasurable) list.get(i4);
+            float weight = RowColumnData.getWeight(RowColumnData.getParentData(k));
+            if (weight > 0.0f) {
+                n = Math.max(n, k.minIntrinsicWidth((round == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(round * weight)));
+            }
+        }
+        return n;
+    }
+
+    @Override
+    public final LayoutResult measure(LayoutScope scope, List list, long j) {
+        // Constraints are passed main axis first, so height comes before width for a column.
+        return RowColumnMeasureHelper.measure(this, PackedConstraints.getMinHeight(j), PackedConstraints.getMinWidth(j),
+                PackedConstraints.getMaxHeight(j), PackedConstraints.getMaxWidth(j),
+                scope.roundToPx(verticalArrangement.getSpacing()), scope, list, new LayoutPlaceable[list.size()],
+                0, list.size(), null, 0);
+    }
+
+    @Override
+    public final void arrange(int i, int[] iArr, int[] iArr2, LayoutScope scope) {
+        verticalArrangement.arrange(scope, i, iArr, iArr2);
+    }
+
+    @Override
+    public final long childConstraints(int i, int i2, int i3, boolean z) {
+        // The flag picks the height-prioritizing builder. Otherwise the same four values go
+        // straight to ConstraintsFactory.create.
+        return z ? Protocol$Companion.fitPrioritizingHeight_Zbe2FdA(0, i3, i, i2)
+                : ConstraintsFactory.create(0, i3, i, i2);
+    }
+
+    @Override
+    public final int getHeight(LayoutPlaceable placeable) {
+        return placeable.height;
+    }
+
+    @Override
+    public final int getWidth(LayoutPlaceable placeable) {
+        return placeable.width;
+    }
+
+    @Override
+    public final LayoutResult layout(LayoutPlaceable[] placeables, LayoutScope scope, int[] iArr,
+                      int i, int i2, int[] iArr2, int i3, int i4, int i5) {
+        ColumnPlacement placement = new ColumnPlacement(placeables, this, i2, scope, iArr);
+        // i2 is handed to the scope before i, in reverse of the parameter order. ColumnPlacement
+        // receives i2 as well.
+        return scope.layout(i2, i, EmptyMapObject.INSTANCE, placement);
+    }
+
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ColumnMeasurePolicy)) return false;
+        if (!EqualityChecks.areEqual(verticalArrangement, ((ColumnMeasurePolicy) other).verticalArrangement))
+            return false;
+        if (!EqualityChecks.areEqual(horizontalAlignment, ((ColumnMeasurePolicy) other).horizontalAlignment))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = verticalArrangement.hashCode();
+        return result * 31 + horizontalAlignment.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ColumnMeasurePolicy(verticalArrangement=" + verticalArrangement + ", horizontalAlignment=" + horizontalAlignment + ')';
+    }
+}

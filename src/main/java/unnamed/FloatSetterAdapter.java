@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class FloatSetterAdapter implements BiCallback {
+    public final int mode;
+    public final Target target;
+
+    public FloatSetterAdapter(Target target, int i) {
+        this.mode = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments must be non-null Floats: null throws NullPointerException on unboxing,
+        // another type throws ClassCastException.
+        float floatValue = (Float) obj;
+        ((Float) obj2).floatValue();
+        // Every mode, unknown ones included, sends the first value to the FloatSetter target and
+        // returns UnitValue.INSTANCE.
+        switch (this.mode) {
+            case 0:
+                Set set = Constants.set;
+                ((FloatSetter) this.target).setValue(floatValue);
+                return UnitValue.INSTANCE;
+            case 1:
+                Set set2 = Constants.set;
+                ((FloatSetter) this.target).setValue(floatValue);
+                return UnitValue.INSTANCE;
+            default:
+                Set set3 = Constants.set;
+                ((FloatSetter) this.target).setValue(floatValue);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

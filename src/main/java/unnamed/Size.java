@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Packs two float bit patterns into one long: width in the high 32 bits, height in the low 32.
+ */
+public final class Size {
+    public final long packedValue;
+
+    public static final boolean packedEquals(long arg0, long arg1) {
+        return arg0 == arg1;
+    }
+
+    public static final float getHeight(long arg0) {
+        return Float.intBitsToFloat((int) (arg0 & 0xffffffffL));
+    }
+
+    public static final float getMinDimension(long arg0) {
+        // Sign bits are masked off, so absolute values are compared. Example: width -4, height 3
+        // gives 3.
+        return Math.min(Float.intBitsToFloat((int) (arg0 >> 32 & 0x7fffffffL)),
+                Float.intBitsToFloat((int) (arg0 & 0x7fffffffL)));
+    }
+
+    public static final float getWidth(long arg0) {
+        return Float.intBitsToFloat((int) (arg0 >> 32));
+    }
+
+    // The unspecified size counts as empty as well.
+    public static final boolean isEmpty(long arg0) {
+        long masked = ~(((0x8000000080000000L & arg0) >>> 31) * -1L) & arg0;
+        return (masked & 0xffffffffL & masked >>> 32) == 0L | arg0 == 9205357640488583168L;
+    }
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static String toString(long packed) {
+        // This packed value is the one printed as Size.Unspecified instead of two numbers.
+        if (packed != 9205357640488583168L) {
+            return "Size(" + FloatFormatting.format(Float.intBitsToFloat((int) (packed >> 32))) + ", "
+                    + FloatFormatting.format(Float.intBitsToFloat((int) (packed & 0xffffffffL))) + ")";
+        } else {
+            return "Size.Unspecified";
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Size) {
+            long other = ((Size) obj).packedValue;
+            // Compares raw bits, so 0.0 and -0.0 differ and identical NaN patterns are equal.
+            if (this.packedValue == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return toString(packedValue);
+    }
+}

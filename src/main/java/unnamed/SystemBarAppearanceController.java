@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/**
+ * Keeps the decor view flags and the insets controller in step for light status and navigation
+ * bars.
+ */
+public class SystemBarAppearanceController extends SystemBarAppearanceBase {
+
+    public final WindowInsetsController controller;
+
+    public final Window window;
+
+    @Override
+    public final void setLightStatusBarAppearance(boolean isLight) {
+        // The window was dereferenced in the constructor, so it is non-null here.
+        Window window = this.window;
+        if (isLight) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
+            }
+            InsetsAppearanceHelper.setLightStatusBars(this.controller);
+            return;
+        }
+        if (window != null) {
+            View decorView2 = window.getDecorView();
+            // Only this one flag is cleared. All other visibility flags are preserved by the mask.
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x10);
+        }
+        InsetsAppearanceHelper.clearLightStatusBars(this.controller);
+    }
+
+    @Override
+    public final void setLightNavigationBarAppearance(boolean z) {
+        Window window = this.window;
+        if (z) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
+            }
+            InsetsAppearanceHelper.setLightNavigationBars(controller);
+            return;
+        }
+        if (window != null) {
+            View decorView2 = window.getDecorView();
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x2000);
+        }
+        InsetsAppearanceHelper.clearLightNavigationBars(this.controller);
+    }
+
+    public SystemBarAppearanceController(Window window) {
+        super(0);
+        // getInsetsController is called on window here, so a null window fails at construction.
+        WindowInsetsController insetsController = window.getInsetsController();
+        this.controller = insetsController;
+        this.window = window;
+    }
+}
