@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import okhttp3.Protocol$Companion;
-
 /**
  * Lays children out in a column: height is the main axis, spaced by verticalArrangement, and
  * horizontalAlignment is kept for cross-axis placement. Empty child lists always measure 0.
@@ -157,7 +155,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
     public final long childConstraints(int i, int i2, int i3, boolean z) {
         // The flag picks the height-prioritizing builder. Otherwise the same four values go
         // straight to ConstraintsFactory.create.
-        return z ? Protocol$Companion.fitPrioritizingHeight_Zbe2FdA(0, i3, i, i2)
+        return z ? ConstraintsFactory.fitPrioritizingHeight(0, i3, i, i2)
                 : ConstraintsFactory.create(0, i3, i, i2);
     }
 
@@ -189,9 +187,9 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ColumnMeasurePolicy)) return false;
-        if (!EqualityChecks.areEqual(verticalArrangement, ((ColumnMeasurePolicy) other).verticalArrangement))
+        if (!Checks.areEqual(verticalArrangement, ((ColumnMeasurePolicy) other).verticalArrangement))
             return false;
-        if (!EqualityChecks.areEqual(horizontalAlignment, ((ColumnMeasurePolicy) other).horizontalAlignment))
+        if (!Checks.areEqual(horizontalAlignment, ((ColumnMeasurePolicy) other).horizontalAlignment))
             return false;
         return true;
     }

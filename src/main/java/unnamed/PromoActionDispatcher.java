@@ -63,7 +63,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // The receiver must be a PromoViewModel, otherwise this cast throws ClassCastException.
         // Every branch returns Unit.INSTANCE.
         PromoViewModel viewModel = (PromoViewModel) this.receiver;
@@ -83,13 +83,13 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
             case 3: {
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 PromoStateHolder holder = self.holder;
-                String slot = ((PromoState) holder.getValue()).avatarPickerSlot;
+                String slot = ((ChatUiState) holder.getValue()).avatarPickerSlot;
                 // A null slot means no picker is open, so nothing happens.
                 if (slot != null) {
                     // When signed out, the avatar lives only in local prefs, so its key is removed
                     // right here. When signed in, the work goes to a coroutine and the state is
                     // not touched on this path.
-                    if (!((PromoState) holder.getValue()).entitlements.getSignedIn()) {
+                    if (!((ChatUiState) holder.getValue()).entitlements.getSignedIn()) {
                         AccountPrefs prefs = self.deps.accountPrefs();
                         prefs.prefs.edit().remove(slot).apply();
                         // Retry loop: if another update lands between getValue and compareAndSet,
@@ -97,8 +97,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                         // trailing value depends on whether the slot is "ai".
                         while (true) {
                             Object value = holder.getValue();
-                            PromoState state = (PromoState) value;
-                            if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -1, slot.equals("ai") ? 4095 : 6143))) break;
+                            ChatUiState state = (ChatUiState) value;
+                            if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -1, slot.equals("ai") ? 4095 : 6143))) break;
                         }
                     } else {
                         // The PromoTextJob mode value differs per caller: 2 here, 0 for the bonus
@@ -112,8 +112,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -1, 7167))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -1, 7167))) break;
                 }
                 return unit;
             }
@@ -121,8 +121,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, Integer.MAX_VALUE, 8191))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, Integer.MAX_VALUE, 8191))) break;
                 }
                 return unit;
             }
@@ -142,8 +142,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -536870913, 8189))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -536870913, 8189))) break;
                 }
                 return unit;
             }
@@ -155,19 +155,19 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 // While instructions are being saved, the close is ignored and the state stays as
                 // it is.
-                if (!((PromoState) self.stateSource.stateFlow.getValue()).instrSaving) {
+                if (!((ChatUiState) self.stateSource.stateFlow.getValue()).instrSaving) {
                     PromoStateHolder holder = self.holder;
                     while (true) {
                         Object value = holder.getValue();
-                        PromoState state = (PromoState) value;
-                        if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -67108865, -524289, 8191))) break;
+                        ChatUiState state = (ChatUiState) value;
+                        if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -67108865, -524289, 8191))) break;
                     }
                 }
                 return unit;
             }
             case 11: {
                 PromoViewModel self = (PromoViewModel) this.receiver;
-                BgSelectionState config = ((PromoState) self.stateSource.stateFlow.getValue()).bgConfig;
+                BackgroundConfig config = ((ChatUiState) self.stateSource.stateFlow.getValue()).bgConfig;
                 // With no bgConfig loaded there is nothing to reset, so prefs and state stay
                 // untouched.
                 if (config != null) {
@@ -175,11 +175,11 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                     PromoStateHolder holder = self.holder;
                     while (true) {
                         Object value = holder.getValue();
-                        PromoState state = (PromoState) value;
+                        ChatUiState state = (ChatUiState) value;
                         // The draft is reset from each setting's defaultValue and the config's
                         // defaultOption. bgOwnStamp goes up by one. Pending files are discarded
                         // before the state changes.
-                        if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, new BgChoice(config.primarySetting.defaultValue, config.secondarySetting.defaultValue, 11, config.defaultOption), false, state.bgOwnStamp + 1L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, 1073741823, -2, 8191))) break;
+                        if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, new BackgroundImage(config.primarySetting.defaultValue, config.secondarySetting.defaultValue, 11, config.defaultOption), false, state.bgOwnStamp + 1L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, 1073741823, -2, 8191))) break;
                     }
                 }
                 return unit;
@@ -187,17 +187,17 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
             case 12: {
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 PromoDependencies deps = self.deps;
-                PromoState s = (PromoState) self.stateSource.stateFlow.getValue();
-                BgSelectionState cfg = s.bgConfig;
+                ChatUiState s = (ChatUiState) self.stateSource.stateFlow.getValue();
+                BackgroundConfig cfg = s.bgConfig;
                 if (cfg != null) {
-                    BgChoice draft = s.bgDraft;
+                    BackgroundImage draft = s.bgDraft;
                     if (draft != null) {
                         boolean contributor = PromoViewModel.isContributor(s);
                         // Contributors apply the draft exactly as it is. Everyone else needs
                         // canApply to pass, and then only the restrictTo result is saved. If
                         // neither holds, nothing is written and the state is unchanged.
                         if (contributor || draft.canApply(cfg)) {
-                            BgChoice effective = contributor ? draft : draft.restrictTo(cfg);
+                            BackgroundImage effective = contributor ? draft : draft.restrictTo(cfg);
                             String fxId = effective.fx;
                             String ptId = effective.pt;
                             String bgId = effective.bg;
@@ -205,18 +205,18 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                             // deleted. For others those files stay as they are. The fx "own" image
                             // is kept in both cases.
                             if (contributor) {
-                                if (Equality.areEqual(bgId, "own")) {
+                                if (Checks.areEqual(bgId, "own")) {
                                     deps.prefs.keepOwnImage("bg");
                                 } else {
                                     deps.prefs.imageFile("bg").delete();
                                 }
-                                if (Equality.areEqual(ptId, "own")) {
+                                if (Checks.areEqual(ptId, "own")) {
                                     deps.prefs.keepOwnImage("pt");
                                 } else {
                                     deps.prefs.imageFile("pt").delete();
                                 }
                             }
-                            if (Equality.areEqual(fxId, "own")) {
+                            if (Checks.areEqual(fxId, "own")) {
                                 deps.prefs.keepOwnImage("fx");
                             }
                             // Own images are kept before pending files are discarded, and the JSON
@@ -235,12 +235,12 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                             PromoStateHolder holder2 = self.holder;
                             while (true) {
                                 Object value2 = holder2.getValue();
-                                PromoState state = (PromoState) value2;
-                                PromoState promoState = state;
+                                ChatUiState state = (ChatUiState) value2;
+                                ChatUiState promoState = state;
                                 // The copy is rebuilt from the freshly read state on every
                                 // attempt. bgOwnStamp is therefore always one more than the value
                                 // being replaced, even if another writer got in first.
-                                if (holder2.compareAndSet(value2, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, effective, null, false, promoState.bgOwnStamp + 1L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1610612737, -2, 8191))) break;
+                                if (holder2.compareAndSet(value2, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, effective, null, false, promoState.bgOwnStamp + 1L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1610612737, -2, 8191))) break;
                             }
                         }
                     }
@@ -257,7 +257,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
             }
             case 15: {
                 PromoViewModel self = (PromoViewModel) this.receiver;
-                PromoState s = (PromoState) self.stateSource.stateFlow.getValue();
+                ChatUiState s = (ChatUiState) self.stateSource.stateFlow.getValue();
                 String slug = s.currentChatId;
                 if (slug != null) {
                     String text = TextExt.trim(s.carryText).toString();
@@ -267,10 +267,10 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                         PromoStateHolder holder = self.holder;
                         while (true) {
                             Object value = holder.getValue();
-                            PromoState state = (PromoState) value;
+                            ChatUiState state = (ChatUiState) value;
                             // The state is updated before the job is launched. The job still
                             // receives s, the snapshot read before this update.
-                            if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, true, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -8705, 8191))) break;
+                            if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, true, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -8705, 8191))) break;
                         }
                         CoroutineExt.launch(ViewModelExt.scopeOf(self), null, null, new StateTextJob(s, self, slug, text, null, 5), 3);
                     }
@@ -281,7 +281,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 // While a start is running this action is ignored. Otherwise any pending job is
                 // cancelled and its reference dropped before the state is updated.
-                if (!((PromoState) self.stateSource.stateFlow.getValue()).carryStarting) {
+                if (!((ChatUiState) self.stateSource.stateFlow.getValue()).carryStarting) {
                     CancellableJob job = self.pendingJob;
                     if (job != null) {
                         job.cancel(null);
@@ -290,8 +290,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                     PromoStateHolder holder = self.holder;
                     while (true) {
                         Object value = holder.getValue();
-                        PromoState state = (PromoState) value;
-                        if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, "", false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -737, 8191))) break;
+                        ChatUiState state = (ChatUiState) value;
+                        if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, "", false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -737, 8191))) break;
                     }
                 }
                 return unit;
@@ -300,8 +300,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -32769, 8191))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -32769, 8191))) break;
                 }
                 return unit;
             }
@@ -309,14 +309,14 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 // The gate is reported closed only if one is showing. The state update below runs
                 // either way.
-                if (((PromoState) self.stateSource.stateFlow.getValue()).carryGate != null) {
+                if (((ChatUiState) self.stateSource.stateFlow.getValue()).carryGate != null) {
                     self.dismissGate("close", "carry_gate", "carry_app");
                 }
                 PromoStateHolder holder = self.holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -16385, 8191))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -16385, 8191))) break;
                 }
                 return unit;
             }
@@ -324,14 +324,14 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 // Same pattern as the carry gate: report only when instrGate is set, then always
                 // update the state.
-                if (((PromoState) self.stateSource.stateFlow.getValue()).instrGate != null) {
+                if (((ChatUiState) self.stateSource.stateFlow.getValue()).instrGate != null) {
                     self.dismissGate("close", "instr_gate", "instr_app");
                 }
                 PromoStateHolder holder = self.holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -9, 8191))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -9, 8191))) break;
                 }
                 return unit;
             }
@@ -347,7 +347,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoViewModel promo = (PromoViewModel) this.receiver;
                 // toList copies the selection, so the job works on the chats selected at tap time.
                 // With nothing selected no job is started.
-                List ids = CollectionsExt.toList((Iterable) ((PromoState) promo.stateSource.stateFlow.getValue()).selectedChats);
+                List ids = CollectionsExt.toList((Iterable) ((ChatUiState) promo.stateSource.stateFlow.getValue()).selectedChats);
                 if (!ids.isEmpty()) {
                     CoroutineExt.launch(ViewModelExt.scopeOf(promo), null, null, new ChatListJob(promo, ids, null), 3);
                 }
@@ -404,8 +404,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 PromoStateHolder holder = promo.holder;
                 while (true) {
                     Object value = holder.getValue();
-                    PromoState state = (PromoState) value;
-                    if (holder.compareAndSet(value, PromoState.copy(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, EmptyItems.INSTANCE, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2097153, -1, 8191))) break;
+                    ChatUiState state = (ChatUiState) value;
+                    if (holder.compareAndSet(value, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, EmptyItems.INSTANCE, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2097153, -1, 8191))) break;
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class Size {
     // The unspecified size counts as empty as well.
     public static final boolean isEmpty(long arg0) {
         long masked = ~(((0x8000000080000000L & arg0) >>> 31) * -1L) & arg0;
-        return (masked & 0xffffffffL & masked >>> 32) == 0L | arg0 == 9205357640488583168L;
+        return (masked & 0xffffffffL) * (masked >>> 32) == 0L | arg0 == 9205357640488583168L;
     }
 
     public Size(long packedValue) {

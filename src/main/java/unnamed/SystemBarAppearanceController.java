@@ -21,7 +21,7 @@ public class SystemBarAppearanceController extends SystemBarAppearanceBase {
         if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
             }
             InsetsAppearanceHelper.setLightStatusBars(this.controller);
             return;
@@ -29,7 +29,7 @@ public class SystemBarAppearanceController extends SystemBarAppearanceBase {
         if (window != null) {
             View decorView2 = window.getDecorView();
             // Only this one flag is cleared. All other visibility flags are preserved by the mask.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x10);
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x2000);
         }
         InsetsAppearanceHelper.clearLightStatusBars(this.controller);
     }
@@ -40,14 +40,14 @@ public class SystemBarAppearanceController extends SystemBarAppearanceBase {
         if (z) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
             }
             InsetsAppearanceHelper.setLightNavigationBars(controller);
             return;
         }
         if (window != null) {
             View decorView2 = window.getDecorView();
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x2000);
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x10);
         }
         InsetsAppearanceHelper.clearLightNavigationBars(this.controller);
     }

@@ -1,0 +1,6 @@
+package notrack.ai.data.api;
+
+public final class ChatEvent$Unknown extends ChatEvent {
+    public ChatEvent$Unknown() {
+    }
+}

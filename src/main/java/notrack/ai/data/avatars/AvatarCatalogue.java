@@ -1,0 +1,4 @@
+package notrack.ai.data.avatars;
+
+public class AvatarCatalogue {
+}

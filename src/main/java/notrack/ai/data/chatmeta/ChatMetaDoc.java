@@ -1,0 +1,4 @@
+package notrack.ai.data.chatmeta;
+
+public class ChatMetaDoc {
+}

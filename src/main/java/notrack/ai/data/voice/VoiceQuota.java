@@ -1,0 +1,4 @@
+package notrack.ai.data.voice;
+
+public class VoiceQuota {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseDispatcher implements ScopeContext {
+    public abstract void dispatch(Runnable block);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BiCallback {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClassReferences {
+    public static KotlinClassReference get(Class jClass) {
+        return new KotlinClassReference(jClass);
+    }
+}

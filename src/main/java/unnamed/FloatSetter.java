@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatSetter extends Target {
+    void setValue(float value);
+}

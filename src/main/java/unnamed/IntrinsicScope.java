@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntrinsicScope {
+    int roundToPx(float dp);
+}

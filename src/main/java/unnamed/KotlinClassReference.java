@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KotlinClassReference {
+    public final Class jClass;
+
+    public KotlinClassReference(Class jClass) {
+        this.jClass = jClass;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A measured child; place keeps where it goes. */
+public class LayoutPlaceable {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public LayoutPlaceable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleStateObserver {
+    void onStateChanged(LifecycleHost host, LifecycleEvent event);
+}

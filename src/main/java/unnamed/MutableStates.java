@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MutableStates {
+    public static PromoStateHolder of(Object initial) {
+        return new PromoStateHolder(initial);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PrimaryChoice {
+    public static final PrimaryChoice INSTANCE = new PrimaryChoice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a FloatSetterAdapter is handed to drive. */
+public interface Target {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewModelExt {
+    public static CoroutineContextOwner scopeOf(PromoViewModel viewModel) {
+        return viewModel.scope;
+    }
+}
