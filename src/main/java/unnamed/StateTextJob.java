@@ -10,14 +10,12 @@ public final class StateTextJob implements BiCallback {
     public final PromoViewModel vm;
     public final String slug;
     public final String text;
-    public final int mode;
 
     public StateTextJob(ChatUiState state, PromoViewModel vm, String slug, String text, Object continuation, int mode) {
         this.state = state;
         this.vm = vm;
         this.slug = slug;
         this.text = text;
-        this.mode = mode;
     }
 
     @Override

@@ -351,7 +351,8 @@ public class PromoActionDispatcherTest {
         await();
         assertNull(state().error);
         assertEquals("Plans", ((ChatDto) state().chatList.get(0)).getTitle());
-        assertEquals("GET /chats", server.takeRequest().getMethod() + " " + server.takeRequest().getPath());
+        assertEquals("/chats", server.takeRequest().getPath());
+        assertEquals("/chats", server.takeRequest().getPath());
     }
 
     @Test
