@@ -490,9 +490,7 @@ public final class ChatUiState {
         if (!Checks.areEqual(this.bgConfig, chatUiState.bgConfig)) {
             return false;
         }
-        // bgSaved must be non-null here, and again in hashCode, even though no constructor check
-        // enforces it.
-        if (!this.bgSaved.equals(chatUiState.bgSaved)) {
+        if (!Checks.areEqual(this.bgSaved, chatUiState.bgSaved)) {
             return false;
         }
         if (!Checks.areEqual(this.bgDraft, chatUiState.bgDraft)) {
@@ -669,9 +667,7 @@ public final class ChatUiState {
         result = HashHelpers.hashBoolean(HashHelpers.hashList((this.update.hashCode() + result) * 31, 31, this.pendingAttachments), 31, this.instrSupported);
         result = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashString((result + (this.instrConfig == null ? 0 : this.instrConfig.hashCode())) * 31, 31, this.chatInstructions), 31, this.instrOpen), 31, this.instrSaving);
         result = (result + (this.bgConfig == null ? 0 : this.bgConfig.hashCode())) * 31;
-        // No null guard and no constructor check for bgSaved. A null here throws from hashCode as
-        // well as from equals.
-        result = (this.bgSaved.hashCode() + result) * 31;
+        result = (result + (this.bgSaved == null ? 0 : this.bgSaved.hashCode())) * 31;
         result = HashHelpers.hashLong(HashHelpers.hashBoolean((result + (this.bgDraft == null ? 0 : this.bgDraft.hashCode())) * 31, 31, this.bgBadImage), 31, this.bgOwnStamp);
         result = (result + (this.instrQuota == null ? 0 : this.instrQuota.hashCode())) * 31;
         result = DataClassHelpers.hashInt(this.instrRetryAfter, result, 31);

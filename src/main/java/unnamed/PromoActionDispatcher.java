@@ -392,7 +392,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 // from now.
                 pickManager.sharedPrefs.edit().putLong(key, clampedDays * 86400000L + System.currentTimeMillis()).apply();
                 PromoStateHolder holder3 = promo.crossBrandHidden;
-                holder3.updateState(null, Boolean.FALSE);
+                holder3.updateState(null, Boolean.TRUE);
                 return unit;
             }
             case 26: {

@@ -55,5 +55,10 @@ public class ChatUiStateTest {
         assertEquals(first.hashCode(), second.hashCode());
         ChatUiState typed = ChatUiState.copy$default(first, null, null, false, null, "typed", 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -17, -1, 8191);
         assertNotEquals(first, typed);
+        ChatUiState noBackground = ChatUiState.copy$default(first, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, ~0x20000000, -1, 8191);
+        ChatUiState noBackgroundAgain = ChatUiState.copy$default(noBackground, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, null, null, false, 0L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, -1, 8191);
+        assertEquals(noBackground, noBackgroundAgain);
+        assertEquals(noBackground.hashCode(), noBackgroundAgain.hashCode());
+        assertNotEquals(first, noBackground);
     }
 }

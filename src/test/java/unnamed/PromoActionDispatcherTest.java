@@ -382,7 +382,7 @@ public class PromoActionDispatcherTest {
         vm.crossBrand.setValue(null);
         run(25);
         assertAbout(System.currentTimeMillis() + 3 * 86_400_000L, prefs("pick").getLong("pick.cross.until", 0));
-        assertEquals(Boolean.FALSE, vm.crossBrandHidden.getValue());
+        assertEquals(Boolean.TRUE, vm.crossBrandHidden.getValue());
     }
 
     @Test
