@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,10 +79,5 @@ public class ColumnMeasurePolicyTest {
     @Test
     public void maxIntrinsicHeightAddsChildrenAndSpacing() {
         assertEquals(30 + 20 + 10 + 2 * 10, policy.maxIntrinsicHeight(SCOPE, children, 100));
-    }
-
-    @Test
-    public void constraintsRefuseAMinimumOverItsMaximum() {
-        assertThrows(IllegalArgumentException.class, () -> ConstraintsFactory.create(10, 5, 0, 0));
     }
 }

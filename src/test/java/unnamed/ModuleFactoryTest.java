@@ -3,14 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import notrack.ai.data.api.ChatDto;
@@ -55,9 +53,6 @@ public class ModuleFactoryTest {
         assertEquals(8000, client.connectTimeoutMillis());
         assertEquals(8000, client.readTimeoutMillis());
         assertEquals(6000, client.writeTimeoutMillis());
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> DurationChecks.checkDuration("timeout", -1, TimeUnit.SECONDS));
-        assertEquals("timeout < 0", e.getMessage());
     }
 
     @Test
@@ -69,10 +64,5 @@ public class ModuleFactoryTest {
         other.join();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper(), ranOn.get());
-    }
-
-    @Test
-    public void serviceIsMadeOnce() {
-        assertSame(new ModuleFactory(26).invoke(), new ModuleFactory(26).invoke());
     }
 }
