@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class FloatSetterAdapter implements BiCallback {
     public final int mode;
     public final Target target;
 
-    public FloatSetterAdapter(Target target, int i) {
-        this.mode = i;
+    public FloatSetterAdapter(Target target, int mode) {
+        this.mode = mode;
         this.target = target;
     }
 
@@ -21,15 +19,12 @@ public final class FloatSetterAdapter implements BiCallback {
         // returns UnitValue.INSTANCE.
         switch (this.mode) {
             case 0:
-                Set set = Constants.set;
                 ((FloatSetter) this.target).setValue(floatValue);
                 return UnitValue.INSTANCE;
             case 1:
-                Set set2 = Constants.set;
                 ((FloatSetter) this.target).setValue(floatValue);
                 return UnitValue.INSTANCE;
             default:
-                Set set3 = Constants.set;
                 ((FloatSetter) this.target).setValue(floatValue);
                 return UnitValue.INSTANCE;
         }

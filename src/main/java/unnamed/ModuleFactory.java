@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.annotation.Annotation;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import notrack.ai.data.api.ArchiveEntryDto$$serializer;
@@ -44,18 +43,15 @@ import notrack.ai.data.notify.AnnouncementCopy$$serializer;
 public final class ModuleFactory implements ZeroArgFunction {
     public final int index;
 
-    public ModuleFactory(int i) {
-        this.index = i;
+    public ModuleFactory(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        switch (i) {
+        switch (this.index) {
             // Serializer for a map from string keys to AnnouncementCopy values.
             case 0:
-                StringSerializerImpl instance = StringSerializerImpl.INSTANCE;
                 return new StringMapSerializer(AnnouncementCopy$$serializer.INSTANCE);
             case 1:
                 return new ListSerializerImpl(Announcement$$serializer.INSTANCE);
@@ -63,15 +59,13 @@ public final class ModuleFactory implements ZeroArgFunction {
                 return new ListSerializerImpl(ArchiveEntryDto$$serializer.INSTANCE);
             // Returns the Unit value itself rather than a serializer.
             case 3:
-                return unitValue;
+                return UnitValue.INSTANCE;
             case 4:
-                StringSerializerImpl instance2 = StringSerializerImpl.INSTANCE;
-                return new ListSerializerImpl(instance2);
+                return new ListSerializerImpl(StringSerializerImpl.INSTANCE);
             case 5:
                 return new ListSerializerImpl(AvatarItem$$serializer.INSTANCE);
             case 6:
-                StringSerializerImpl instance3 = StringSerializerImpl.INSTANCE;
-                return new StringMapSerializer(instance3);
+                return new StringMapSerializer(StringSerializerImpl.INSTANCE);
             case 7:
                 return DefaultObject.INSTANCE;
             case 8:
@@ -89,7 +83,6 @@ public final class ModuleFactory implements ZeroArgFunction {
             case 11:
                 return new SingletonSerializer("done", ChatEvent$Done.INSTANCE, new Annotation[0]);
             case 12:
-                StringSerializerImpl instance4 = StringSerializerImpl.INSTANCE;
                 return new StringMapSerializer(ElementSerializer.INSTANCE);
             case 13:
                 return new ListSerializerImpl(MessageDto$$serializer.INSTANCE);
@@ -98,31 +91,24 @@ public final class ModuleFactory implements ZeroArgFunction {
             case 15:
                 return new ListSerializerImpl(FolderMeta$$serializer.INSTANCE);
             case 16:
-                StringSerializerImpl instance5 = StringSerializerImpl.INSTANCE;
                 return new StringMapSerializer(ChatEntry$$serializer.INSTANCE);
             case 17:
-                Set set = SharedSets.DEFAULTS;
-                return unitValue;
+                return UnitValue.INSTANCE;
             case 18:
                 // State holder initialised to "bg".
-                String protocol = "bg";
-                return MutableStates.of(protocol);
+                return MutableStates.of("bg");
             case 19:
-                Set set2 = SharedSets.DEFAULTS;
                 return Boolean.TRUE;
             case 20:
                 return MutableStates.of(Boolean.FALSE);
             case 21:
-                StringSerializerImpl instance6 = StringSerializerImpl.INSTANCE;
-                return new ListSerializerImpl(instance6);
+                return new ListSerializerImpl(StringSerializerImpl.INSTANCE);
             case 22:
                 // The handler is bound to the main looper, so anything posted to it runs on the
                 // main thread.
-                Looper mainLooper = Looper.getMainLooper();
-                return new Handler(mainLooper);
+                return new Handler(Looper.getMainLooper());
             case 23:
-                StringSerializerImpl instance7 = StringSerializerImpl.INSTANCE;
-                return new ListSerializerImpl(instance7);
+                return new ListSerializerImpl(StringSerializerImpl.INSTANCE);
             case 24:
                 // Timeouts: connect 8 s, read 8 s, write 6 s. Connect and write pass through
                 // checkDuration before being stored in the millisecond fields.
@@ -134,13 +120,12 @@ public final class ModuleFactory implements ZeroArgFunction {
                 builder.writeTimeoutMillis = DurationChecks.checkDuration("timeout", 6, unit);
                 return new HttpClient(builder);
             case 25:
-                BaseDispatcher instance8 = DispatcherDefaults.DEFAULT;
                 // Returns the immediate variant of the main dispatcher.
                 return MainDispatcherHolder.dispatcher.immediate;
             case 26:
                 // Resolves the lazy service on first use. Later calls get the same value from the
                 // holder.
-                return (ResolvedService) ServiceHolder.lazyService.getValue();
+                return ServiceHolder.lazyService.getValue();
             case 27:
                 return TertiaryChoice.INSTANCE;
             case 28:
