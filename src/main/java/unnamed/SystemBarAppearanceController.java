@@ -21,7 +21,7 @@ public class SystemBarAppearanceController extends SystemBarAppearanceBase {
         if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             InsetsAppearanceHelper.setLightStatusBars(this.controller);
             return;
@@ -29,25 +29,25 @@ public class SystemBarAppearanceController extends SystemBarAppearanceBase {
         if (window != null) {
             View decorView2 = window.getDecorView();
             // Only this one flag is cleared. All other visibility flags are preserved by the mask.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x2000);
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         InsetsAppearanceHelper.clearLightStatusBars(this.controller);
     }
 
     @Override
-    public final void setLightNavigationBarAppearance(boolean z) {
+    public final void setLightNavigationBarAppearance(boolean isLight) {
         Window window = this.window;
-        if (z) {
+        if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
             InsetsAppearanceHelper.setLightNavigationBars(controller);
             return;
         }
         if (window != null) {
             View decorView2 = window.getDecorView();
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~0x10);
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
         InsetsAppearanceHelper.clearLightNavigationBars(this.controller);
     }
@@ -55,8 +55,7 @@ public class SystemBarAppearanceController extends SystemBarAppearanceBase {
     public SystemBarAppearanceController(Window window) {
         super(0);
         // getInsetsController is called on window here, so a null window fails at construction.
-        WindowInsetsController insetsController = window.getInsetsController();
-        this.controller = insetsController;
+        this.controller = window.getInsetsController();
         this.window = window;
     }
 }
