@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -109,7 +107,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 4: {
-                PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
+                PromoStateHolder holder = viewModel.holder;
                 while (true) {
                     Object value = holder.getValue();
                     ChatUiState state = (ChatUiState) value;
@@ -118,7 +116,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 5: {
-                PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
+                PromoStateHolder holder = viewModel.holder;
                 while (true) {
                     Object value = holder.getValue();
                     ChatUiState state = (ChatUiState) value;
@@ -139,7 +137,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 8: {
-                PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
+                PromoStateHolder holder = viewModel.holder;
                 while (true) {
                     Object value = holder.getValue();
                     ChatUiState state = (ChatUiState) value;
@@ -148,7 +146,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 9: {
-                ((PromoViewModel) this.receiver).clearAccountError();
+                viewModel.clearAccountError();
                 return unit;
             }
             case 10: {
@@ -223,9 +221,8 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                             // "state" is written after that. The state update comes last, so the
                             // new choice is in prefs before it shows up in state.
                             deps.prefs.discardPending();
-                            BackgroundStore prefsStore = deps.prefs;
                             try {
-                                ((SharedPreferences) prefsStore.sharedPreferences).edit().putString("state", new JSONObject().put("bg", bgId).put("fx", fxId).put("dim", effective.dim).put("pt", ptId).put("ps", effective.ps).put("po", effective.po).toString()).apply();
+                                deps.prefs.sharedPreferences.edit().putString("state", new JSONObject().put("bg", bgId).put("fx", fxId).put("dim", effective.dim).put("pt", ptId).put("ps", effective.ps).put("po", effective.po).toString()).apply();
                             } catch (JSONException e) {
                                 // sneakyThrow never returns normally. Writing "throw" here only
                                 // tells the compiler that this branch ends. The JSONException
@@ -236,11 +233,10 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                             while (true) {
                                 Object value2 = holder2.getValue();
                                 ChatUiState state = (ChatUiState) value2;
-                                ChatUiState promoState = state;
                                 // The copy is rebuilt from the freshly read state on every
                                 // attempt. bgOwnStamp is therefore always one more than the value
                                 // being replaced, even if another writer got in first.
-                                if (holder2.compareAndSet(value2, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, effective, null, false, promoState.bgOwnStamp + 1L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1610612737, -2, 8191))) break;
+                                if (holder2.compareAndSet(value2, ChatUiState.copy$default(state, null, null, false, null, null, 0, null, false, false, false, false, null, false, null, null, 0.0f, null, null, false, false, false, null, null, false, null, null, false, false, null, effective, null, false, state.bgOwnStamp + 1L, null, 0, null, null, false, null, false, 0L, null, 0, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1610612737, -2, 8191))) break;
                             }
                         }
                     }
@@ -248,11 +244,11 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 13: {
-                ((PromoViewModel) this.receiver).bgDismiss();
+                viewModel.bgDismiss();
                 return unit;
             }
             case 14: {
-                ((PromoViewModel) this.receiver).carryMake();
+                viewModel.carryMake();
                 return unit;
             }
             case 15: {
@@ -297,7 +293,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 17: {
-                PromoStateHolder holder = ((PromoViewModel) this.receiver).holder;
+                PromoStateHolder holder = viewModel.holder;
                 while (true) {
                     Object value = holder.getValue();
                     ChatUiState state = (ChatUiState) value;
@@ -336,18 +332,18 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 return unit;
             }
             case 20: {
-                ((PromoViewModel) this.receiver).dismissVoicePanel();
+                viewModel.dismissVoicePanel();
                 return unit;
             }
             case 21: {
-                ((PromoViewModel) this.receiver).closeOverlays();
+                viewModel.closeOverlays();
                 return unit;
             }
             case 22: {
                 PromoViewModel promo = (PromoViewModel) this.receiver;
                 // toList copies the selection, so the job works on the chats selected at tap time.
                 // With nothing selected no job is started.
-                List ids = CollectionsExt.toList((Iterable) ((ChatUiState) promo.stateSource.stateFlow.getValue()).selectedChats);
+                List ids = CollectionsExt.toList(((ChatUiState) promo.stateSource.stateFlow.getValue()).selectedChats);
                 if (!ids.isEmpty()) {
                     CoroutineExt.launch(ViewModelExt.scopeOf(promo), null, null, new ChatListJob(promo, ids, null), 3);
                 }
@@ -391,12 +387,11 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
                 // cannot overflow int. For example, 3 days gives 3 * 86,400,000 = 259,200,000 ms
                 // from now.
                 pickManager.sharedPrefs.edit().putLong(key, clampedDays * 86400000L + System.currentTimeMillis()).apply();
-                PromoStateHolder holder3 = promo.crossBrandHidden;
-                holder3.updateState(null, Boolean.TRUE);
+                promo.crossBrandHidden.updateState(null, Boolean.TRUE);
                 return unit;
             }
             case 26: {
-                ((PromoViewModel) this.receiver).retry();
+                viewModel.retry();
                 return unit;
             }
             case 27: {
@@ -426,13 +421,13 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
             default: {
                 PromoViewModel self = (PromoViewModel) this.receiver;
                 HiddenPrefs hidden = self.deps.hidden;
-                BonusBar define = (BonusBar) self.bonusBar.getValue();
+                BonusBar bar = (BonusBar) self.bonusBar.getValue();
                 // The default is 24 hours when no bar is shown. The value is clamped to 1..720
                 // hours: 0 becomes 1 hour, and 1000 becomes 720 hours, which is 30 days. 24 hours
                 // gives 24 * 3,600,000 = 86,400,000 ms.
-                int hours = define != null ? define.getHideHours() : 24;
+                int hours = bar != null ? bar.getHideHours() : 24;
                 long until = NumberExt.coerceIn(hours, 1, 720) * 3600000L + System.currentTimeMillis();
-                ((SharedPreferences) hidden.prefs).edit().putLong("hiddenUntil", until).apply();
+                hidden.prefs.edit().putLong("hiddenUntil", until).apply();
                 // The hide time is stored first, and then the bar is cleared from the live value.
                 self.bonusBar.setValue(null);
                 return unit;
