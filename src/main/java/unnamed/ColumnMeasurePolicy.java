@@ -12,14 +12,14 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
     public final HorizontalAlignment horizontalAlignment;
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
-        int m = scope.roundToPx(verticalArrangement.getSpacing());
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+        int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
         // Total spacing is capped at the available height, so the height left never starts
         // negative.
-        int min = Math.min((list.size() - 1) * m, i);
+        int min = Math.min((list.size() - 1) * spacing, height);
         int size = list.size();
         float f = 0.0f;
         int n = 0;
@@ -29,7 +29,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
             if (weight == 0.0f) {
                 // An unbounded height stays Integer.MAX_VALUE instead of being reduced, which
                 // avoids arithmetic on the sentinel.
-                int h = (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : i - min;
+                int h = (height == Integer.MAX_VALUE) ? Integer.MAX_VALUE : height - min;
                 int min2 = Math.min(k.minIntrinsicHeight(Integer.MAX_VALUE), h);
                 min += min2;
                 n = Math.max(n, k.maxIntrinsicWidth(min2));
@@ -39,7 +39,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
         }
         // Height per weight unit. It is 0 when nothing is weighted, and MAX_VALUE is kept when the
         // height is unbounded.
-        int round = f == 0.0f ? 0 : (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(Math.max(i - min, 0) / f);
+        int round = f == 0.0f ? 0 : (height == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(Math.max(height - min, 0) / f);
         int size2 = list.size();
         for (int i4 = 0; i4 < size2; i4++) {
             LayoutMeasurable k = (LayoutMeasurable) list.get(i4);
@@ -54,8 +54,8 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        int m = scope.roundToPx(verticalArrangement.getSpacing());
+    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+        int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -65,7 +65,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
         for (Object item : list) {
             LayoutMeasurable child = (LayoutMeasurable) item;
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
-            int childSize = child.minIntrinsicHeight(i);
+            int childSize = child.minIntrinsicHeight(width);
             if (weight == 0.0f) {
                 fixedTotal += childSize;
             } else if (weight > 0.0f) {
@@ -76,12 +76,12 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
             }
         }
         int round = Math.round(weightUnit * totalWeight) + fixedTotal;
-        return round + (m * (list.size() - 1));
+        return round + (spacing * (list.size() - 1));
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        int m = scope.roundToPx(verticalArrangement.getSpacing());
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+        int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -91,7 +91,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
         for (Object item : list) {
             LayoutMeasurable child = (LayoutMeasurable) item;
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
-            int childSize = child.maxIntrinsicHeight(i);
+            int childSize = child.maxIntrinsicHeight(width);
             if (weight == 0.0f) {
                 fixedTotal += childSize;
             } else if (weight > 0.0f) {
@@ -100,16 +100,16 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
             }
         }
         int round = Math.round(weightUnit * totalWeight) + fixedTotal;
-        return round + (m * (list.size() - 1));
+        return round + (spacing * (list.size() - 1));
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
-        int m = scope.roundToPx(verticalArrangement.getSpacing());
+    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+        int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
-        int min = Math.min((list.size() - 1) * m, i);
+        int min = Math.min((list.size() - 1) * spacing, height);
         int size = list.size();
         float f = 0.0f;
         int n = 0;
@@ -117,7 +117,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
             LayoutMeasurable k = (LayoutMeasurable) list.get(i2);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(k));
             if (weight == 0.0f) {
-                int h = (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : i - min;
+                int h = (height == Integer.MAX_VALUE) ? Integer.MAX_VALUE : height - min;
                 int min2 = Math.min(k.minIntrinsicHeight(Integer.MAX_VALUE), h);
                 min += min2;
                 n = Math.max(n, k.minIntrinsicWidth(min2));
@@ -125,7 +125,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
                 f += weight;
             }
         }
-        int round = f == 0.0f ? 0 : (i == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(Math.max(i - min, 0) / f);
+        int round = f == 0.0f ? 0 : (height == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(Math.max(height - min, 0) / f);
         int size2 = list.size();
         for (int i4 = 0; i4 < size2; i4++) {
             LayoutMeasurable k = (LayoutMeasurable) list.get(i4);
@@ -138,25 +138,25 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long j) {
+    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
         // Constraints are passed main axis first, so height comes before width for a column.
-        return RowColumnMeasureHelper.measure(this, PackedConstraints.getMinHeight(j), PackedConstraints.getMinWidth(j),
-                PackedConstraints.getMaxHeight(j), PackedConstraints.getMaxWidth(j),
+        return RowColumnMeasureHelper.measure(this, PackedConstraints.getMinHeight(constraints), PackedConstraints.getMinWidth(constraints),
+                PackedConstraints.getMaxHeight(constraints), PackedConstraints.getMaxWidth(constraints),
                 scope.roundToPx(verticalArrangement.getSpacing()), scope, list, new LayoutPlaceable[list.size()],
                 0, list.size(), null, 0);
     }
 
     @Override
-    public final void arrange(int i, int[] iArr, int[] iArr2, LayoutScope scope) {
-        verticalArrangement.arrange(scope, i, iArr, iArr2);
+    public final void arrange(int mainSize, int[] sizes, int[] outPositions, LayoutScope scope) {
+        verticalArrangement.arrange(scope, mainSize, sizes, outPositions);
     }
 
     @Override
-    public final long childConstraints(int i, int i2, int i3, boolean z) {
+    public final long childConstraints(int mainMin, int mainMax, int crossMax, boolean fitPrioritizing) {
         // The flag picks the height-prioritizing builder. Otherwise the same four values go
         // straight to ConstraintsFactory.create.
-        return z ? ConstraintsFactory.fitPrioritizingHeight(0, i3, i, i2)
-                : ConstraintsFactory.create(0, i3, i, i2);
+        return fitPrioritizing ? ConstraintsFactory.fitPrioritizingHeight(0, crossMax, mainMin, mainMax)
+                : ConstraintsFactory.create(0, crossMax, mainMin, mainMax);
     }
 
     @Override
@@ -170,12 +170,12 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumn
     }
 
     @Override
-    public final LayoutResult layout(LayoutPlaceable[] placeables, LayoutScope scope, int[] iArr,
-                      int i, int i2, int[] iArr2, int i3, int i4, int i5) {
-        ColumnPlacement placement = new ColumnPlacement(placeables, this, i2, scope, iArr);
-        // i2 is handed to the scope before i, in reverse of the parameter order. ColumnPlacement
-        // receives i2 as well.
-        return scope.layout(i2, i, EmptyMapObject.INSTANCE, placement);
+    public final LayoutResult layout(LayoutPlaceable[] placeables, LayoutScope scope, int[] positions,
+                      int mainSize, int crossSize, int[] crossAxisOffset, int lineIndex, int start, int end) {
+        ColumnPlacement placement = new ColumnPlacement(placeables, this, crossSize, scope, positions);
+        // A column's width is its cross size and its height its main size, so crossSize goes to the
+        // scope first. ColumnPlacement aligns the children across crossSize.
+        return scope.layout(crossSize, mainSize, EmptyMapObject.INSTANCE, placement);
     }
 
     public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
