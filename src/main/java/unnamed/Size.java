@@ -6,29 +6,29 @@ package unnamed;
 public final class Size {
     public final long packedValue;
 
-    public static final boolean packedEquals(long arg0, long arg1) {
-        return arg0 == arg1;
+    public static final boolean packedEquals(long packed, long other) {
+        return packed == other;
     }
 
-    public static final float getHeight(long arg0) {
-        return Float.intBitsToFloat((int) (arg0 & 0xffffffffL));
+    public static final float getHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    public static final float getMinDimension(long arg0) {
+    public static final float getMinDimension(long packed) {
         // Sign bits are masked off, so absolute values are compared. Example: width -4, height 3
         // gives 3.
-        return Math.min(Float.intBitsToFloat((int) (arg0 >> 32 & 0x7fffffffL)),
-                Float.intBitsToFloat((int) (arg0 & 0x7fffffffL)));
+        return Math.min(Float.intBitsToFloat((int) (packed >> 32 & 0x7fffffffL)),
+                Float.intBitsToFloat((int) (packed & 0x7fffffffL)));
     }
 
-    public static final float getWidth(long arg0) {
-        return Float.intBitsToFloat((int) (arg0 >> 32));
+    public static final float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
     // The unspecified size counts as empty as well.
-    public static final boolean isEmpty(long arg0) {
-        long masked = ~(((0x8000000080000000L & arg0) >>> 31) * -1L) & arg0;
-        return (masked & 0xffffffffL) * (masked >>> 32) == 0L | arg0 == 9205357640488583168L;
+    public static final boolean isEmpty(long packed) {
+        long masked = ~(((0x8000000080000000L & packed) >>> 31) * -1L) & packed;
+        return (masked & 0xffffffffL) * (masked >>> 32) == 0L | packed == 9205357640488583168L;
     }
 
     public Size(long packedValue) {
