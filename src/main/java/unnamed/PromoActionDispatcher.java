@@ -63,7 +63,7 @@ public final class PromoActionDispatcher extends ActionFunctionReference impleme
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         // The receiver must be a PromoViewModel, otherwise this cast throws ClassCastException.
-        // Every branch returns Unit.INSTANCE.
+        // Every branch returns UnitValue.INSTANCE.
         PromoViewModel viewModel = (PromoViewModel) this.receiver;
         switch (actionId) {
             case 0: {
