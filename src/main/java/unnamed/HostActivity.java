@@ -16,7 +16,7 @@ public class HostActivity extends Activity implements LifecycleHost {
         super.onCreate(savedInstanceState);
         // The insets controller needs the window's decor.
         getWindow().getDecorView();
-        ServiceHolder.baseUrl = getSharedPreferences("settings", MODE_PRIVATE).getString("server", "http://localhost:8080/");
+        ServiceHolder.baseUrl = getSharedPreferences("settings", MODE_PRIVATE).getString("server", ServiceHolder.baseUrl);
         viewModel = new PromoViewModel(new PromoDependencies(this));
         viewModel.effectSink = effect -> {
             if (effect instanceof OpenUrlEffect) {
